@@ -1,9 +1,9 @@
 #!/bin/sh
 set -e
-mvn -q -B package
+mvn -q package
 rm -rf plugins
 run() {
-	mvn -q -B exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args=Notch | sed 's/\x1b\[0m//g' >target/out
+	mvn -q exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args=Notch | sed 's/\x1b\[0m//g' >target/out
 }
 run <<'EOF'
 Steve join

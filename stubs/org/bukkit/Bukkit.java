@@ -33,12 +33,13 @@ public class Bukkit {
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
 			if (words.length < 2) continue;
-			Player player = new Player(words[0], Arrays.asList(ops).contains(words[0]));
+			Player player = new Player(words[0], List.of(ops).contains(words[0]));
 			if (words[1].equals("join")) call(new PlayerJoinEvent(player));
 			else if (words[1].equals("quit")) call(new PlayerQuitEvent(player));
 			else {
 				Command command = plugin.getCommand(words[1]);
-				command.executor.onCommand(player, command, words[1], Arrays.copyOfRange(words, 2, words.length));
+				if (!command.executor.onCommand(player, command, words[1], Arrays.copyOfRange(words, 2, words.length)))
+					player.sendMessage(JavaPlugin.description.getString("commands." + words[1] + ".usage"));
 			}
 		}
 		plugin.onDisable();

@@ -31,8 +31,8 @@ public class SimpleJoinMessageCommand implements CommandExecutor {
 			String Unknown = Main.plugin.getConfig().getString("Messages.UnknownMessage").replace("&", "§");
 			p.sendMessage(Unknown);			
 		}
-		// Returning false makes Bukkit also send the usage text from plugin.yml.
-		return false;
+		// Returning true keeps Bukkit from sending the usage text.
+		return true;
 	}
 
 }
